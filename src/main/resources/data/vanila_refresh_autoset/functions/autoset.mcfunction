@@ -1,0 +1,1 @@
+# Runs once per world, at the first login.

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.commands;
+
+import java.net.URL;
+
+public record CommandFunction(URL url) {
+}
