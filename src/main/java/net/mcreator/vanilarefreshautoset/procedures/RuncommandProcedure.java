@@ -37,7 +37,6 @@ public class RuncommandProcedure {
 	 * Event may be null when called without a login event; it is only passed along, never read.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		boolean was_set = false;
 		// Runs the autoset function once, then flips the game rule so it is not run again
 		if (!world.m_6106_().m_5470_().m_46207_(VanilaRefreshAutosetModGameRules.CAN_CHANGE_SETTING)) {
 			if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
