@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -51,7 +50,7 @@ public class RuncommandProcedure {
 									Component.m_237113_(""), _level.m_7654_(), null));
 				}
 			}
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(VanilaRefreshAutosetModGameRules.CAN_CHANGE_SETTING)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(VanilaRefreshAutosetModGameRules.CAN_CHANGE_SETTING).m_46246_(true, world.m_7654_());
 		}
 	}
 }
